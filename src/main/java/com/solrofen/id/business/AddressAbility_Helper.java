@@ -1,0 +1,191 @@
+package com.solrofen.id.business;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class AddressAbility_Helper {
+	private static final TypeDesc typeDesc = new TypeDesc(AddressAbility.class);
+
+	static {
+		typeDesc.setOption("buildNum", "cf150806.04");
+		FieldDesc fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("addressNotFound");
+		fieldDesc.setXmlName(QNameTable.createQName("", "addressNotFound"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("aliasMatch");
+		fieldDesc.setXmlName(QNameTable.createQName("", "aliasMatch"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("alternateAddress");
+		fieldDesc.setXmlName(QNameTable.createQName("", "alternateAddress"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("alternateAddressMatch");
+		fieldDesc.setXmlName(QNameTable.createQName("", "alternateAddressMatch"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("carrierRouteId");
+		fieldDesc.setXmlName(QNameTable.createQName("", "carrierRouteId"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("cityAbbreviation");
+		fieldDesc.setXmlName(QNameTable.createQName("", "cityAbbreviation"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("correctedCityAndOrState");
+		fieldDesc.setXmlName(QNameTable.createQName("", "correctedCityAndOrState"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("correctedPrimaryAddress");
+		fieldDesc.setXmlName(QNameTable.createQName("", "correctedPrimaryAddress"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("correctedSecondaryAddress");
+		fieldDesc.setXmlName(QNameTable.createQName("", "correctedSecondaryAddress"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("countyCode");
+		fieldDesc.setXmlName(QNameTable.createQName("", "countyCode"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("deliveryPointBarCode");
+		fieldDesc.setXmlName(QNameTable.createQName("", "deliveryPointBarCode"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("earlyWarningSystemMatch");
+		fieldDesc.setXmlName(QNameTable.createQName("", "earlyWarningSystemMatch"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("failureToMatchLastAddressLine");
+		fieldDesc.setXmlName(QNameTable.createQName("", "failureToMatchLastAddressLine"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("financeNumber");
+		fieldDesc.setXmlName(QNameTable.createQName("", "financeNumber"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("mainCity");
+		fieldDesc.setXmlName(QNameTable.createQName("", "mainCity"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("mainState");
+		fieldDesc.setXmlName(QNameTable.createQName("", "mainState"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("match");
+		fieldDesc.setXmlName(QNameTable.createQName("", "match"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("missingPoBoxNumber");
+		fieldDesc.setXmlName(QNameTable.createQName("", "missingPoBoxNumber"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("missingRuralRouteHcBoxNumber");
+		fieldDesc.setXmlName(QNameTable.createQName("", "missingRuralRouteHcBoxNumber"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("missingSecondaryNumberInHighrise");
+		fieldDesc.setXmlName(QNameTable.createQName("", "missingSecondaryNumberInHighrise"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("missingStreetNumber");
+		fieldDesc.setXmlName(QNameTable.createQName("", "missingStreetNumber"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("multipleMatchMissingIncorrectDirection");
+		fieldDesc.setXmlName(QNameTable.createQName("", "multipleMatchMissingIncorrectDirection"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("multipleMatchMissingIncorrectSuffix");
+		fieldDesc.setXmlName(QNameTable.createQName("", "multipleMatchMissingIncorrectSuffix"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("multipleMatchPrimaryAddressField");
+		fieldDesc.setXmlName(QNameTable.createQName("", "multipleMatchPrimaryAddressField"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("multipleMatchSecondaryAddressField");
+		fieldDesc.setXmlName(QNameTable.createQName("", "multipleMatchSecondaryAddressField"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("noSuchPrimaryNumber");
+		fieldDesc.setXmlName(QNameTable.createQName("", "noSuchPrimaryNumber"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("poBoxNumberNotOnFile");
+		fieldDesc.setXmlName(QNameTable.createQName("", "poBoxNumberNotOnFile"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("recordTypeCode");
+		fieldDesc.setXmlName(QNameTable.createQName("", "recordTypeCode"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("returnCode");
+		fieldDesc.setXmlName(QNameTable.createQName("", "returnCode"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("ruralRouteHcBoxNotOnFile");
+		fieldDesc.setXmlName(QNameTable.createQName("", "ruralRouteHcBoxNotOnFile"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("secondaryNumberNotFound");
+		fieldDesc.setXmlName(QNameTable.createQName("", "secondaryNumberNotFound"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+		fieldDesc = new ElementDesc();
+		fieldDesc.setFieldName("zipCodeChanged");
+		fieldDesc.setXmlName(QNameTable.createQName("", "zipCodeChanged"));
+		fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+		typeDesc.addFieldDesc(fieldDesc);
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+		return new AddressAbility_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+		return new AddressAbility_Deser(_javaType, _xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,46 @@
+package com.solrofen.id.business;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class InputValidationException_Helper
+{
+	private static final TypeDesc typeDesc = new TypeDesc(InputValidationException.class);
+
+	static
+	{
+        typeDesc.setOption("buildNum","cf150806.04");
+
+		FieldDesc field = new ElementDesc();
+		field.setFieldName("message");
+		field.setXmlName(QNameTable.createQName("","message"));
+		field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+		typeDesc.addFieldDesc(field);
+	}
+
+	public static TypeDesc getTypeDesc()
+	{
+		return typeDesc;
+	}
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType)
+    {
+        return new com.solrofen.id.business.InputValidationException_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType)
+    {
+        return new com.solrofen.id.business.InputValidationException_Deser(javaType, xmlType, typeDesc);
+    }
+
+    public static Object createProxy()
+    { 
+        return new com.solrofen.id.business.InputValidationException_DeserProxy();
+    }
+}

@@ -1,0 +1,45 @@
+package com.solrofen.id.consumer;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class InputValidationException_Helper
+{
+  private static final TypeDesc typeDesc = new TypeDesc(InputValidationException.class);
+  
+  static
+  {
+    typeDesc.setOption("buildNum", "cf150806.04");
+    FieldDesc fieldDesc = new ElementDesc();
+    fieldDesc.setFieldName("message");
+    fieldDesc.setXmlName(QNameTable.createQName("", "message"));
+    fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+    typeDesc.addFieldDesc(fieldDesc);
+  }
+  
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+  
+  public static Serializer getSerializer(String mechanism, Class javaType, QName xmlType)
+  {
+    return new InputValidationException_Ser(javaType, xmlType, typeDesc);
+  }
+  
+  public static Deserializer getDeserializer(String mechanism, Class javaType, QName xmlType)
+  {
+    return new InputValidationException_Deser(javaType, xmlType, typeDesc);
+  }
+  
+  public static Object createProxy()
+  {
+    return new InputValidationException_DeserProxy();
+  }
+}

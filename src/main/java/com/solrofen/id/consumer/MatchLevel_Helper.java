@@ -1,0 +1,53 @@
+package com.solrofen.id.consumer;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class MatchLevel_Helper
+{
+  private static final TypeDesc typeDesc = new TypeDesc(MatchLevel.class);
+  
+  static
+  {
+    typeDesc.setOption("buildNum", "cf150806.04");
+    
+    FieldDesc fieldDesc = new ElementDesc();
+    fieldDesc.setFieldName("address");
+    fieldDesc.setXmlName(QNameTable.createQName("", "address"));
+    fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+    typeDesc.addFieldDesc(fieldDesc);
+    
+    fieldDesc = new ElementDesc();
+    fieldDesc.setFieldName("household");
+    fieldDesc.setXmlName(QNameTable.createQName("", "household"));
+    fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+    typeDesc.addFieldDesc(fieldDesc);
+    
+    fieldDesc = new ElementDesc();
+    fieldDesc.setFieldName("nameAndAddress");
+    fieldDesc.setXmlName(QNameTable.createQName("", "nameAndAddress"));
+    fieldDesc.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+    typeDesc.addFieldDesc(fieldDesc);
+  }
+  
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+  
+  public static Serializer getSerializer(String mechanism, Class javaType, QName xmlType)
+  {
+    return new MatchLevel_Ser(javaType, xmlType, typeDesc);
+  }
+  
+  public static Deserializer getDeserializer(String mechanism, Class javaType, QName xmlType)
+  {
+    return new MatchLevel_Deser(javaType, xmlType, typeDesc);
+  }
+}
