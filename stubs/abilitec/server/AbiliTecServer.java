@@ -121,7 +121,7 @@ public class AbiliTecServer {
         }
     }
 
-    static ConsumerOutput appendConsumer(ConsumerInput input, boolean unavailable) throws Exception {
+    private static ConsumerOutput appendConsumer(ConsumerInput input, boolean unavailable) throws Exception {
         if (unavailable) {
             throw new com.solrofen.id.consumer.SystemUnavailableException("The AbiliTec Consumer service is unavailable");
         }
@@ -134,7 +134,7 @@ public class AbiliTecServer {
             throw new com.solrofen.id.consumer.InputValidationException("Missing " + missing);
         }
         Map output = append(address(current), !blank(name[0]), input.isReturnDerivedLinks());
-        String addressKey = (String) output.remove("addressKey");
+        String addressKey = (String) output.get("addressKey");
         output.put("consumerLink", link(new String[] { "CONSUMER", normalize(name[0]), normalize(name[1]), addressKey }));
         String match = "NO_HINT";
         UnparsedAddress[] previous = { input.getPreviousAddress1(), input.getPreviousAddress2() };
@@ -149,7 +149,7 @@ public class AbiliTecServer {
         return (ConsumerOutput) populate(new ConsumerOutput(), output);
     }
 
-    static BusinessOutput appendBusiness(BusinessInput input, boolean withDuns, boolean unavailable) throws Exception {
+    private static BusinessOutput appendBusiness(BusinessInput input, boolean withDuns, boolean unavailable) throws Exception {
         if (unavailable) {
             throw new com.solrofen.id.business.SystemUnavailableException("The AbiliTec Business service is unavailable");
         }
@@ -161,8 +161,7 @@ public class AbiliTecServer {
             throw new com.solrofen.id.business.InputValidationException("Missing " + missing);
         }
         Map output = append(address, true, true);
-        String addressKey = (String) output.remove("addressKey");
-        output.remove("lineOfTravel");
+        String addressKey = (String) output.get("addressKey");
         ((Map) output.get("matchLevel")).put("household", Boolean.FALSE);
         String[] key = { "BUSINESS", normalize(input.getName()), addressKey };
         output.put("businessLink", link(key));
