@@ -210,12 +210,12 @@ public class AbiliTecServer {
             parsed.put("postOfficeBox", box.group(1));
         } else {
             List tokens = new ArrayList(Arrays.asList(line.split(" ")));
-            int unitLine = 0;
             List unitTokens = tokens;
-            while (unitDesignator(unitTokens, unitLine) < 0 && ++unitLine < lines.length) {
-                unitTokens = new ArrayList(Arrays.asList(normalize(lines[unitLine]).split(" ")));
+            int designator = -1;
+            for (int i = 0; i < lines.length && designator < 0; i++) {
+                unitTokens = i == 0 ? tokens : new ArrayList(Arrays.asList(normalize(lines[i]).split(" ")));
+                designator = unitDesignator(unitTokens, i);
             }
-            int designator = unitLine < lines.length ? unitDesignator(unitTokens, unitLine) : -1;
             if (designator >= 0) {
                 String word = (String) unitTokens.remove(designator);
                 boolean hashed = word.startsWith("#") && word.length() > 1;
