@@ -21,6 +21,7 @@ import com.solrofen.id.consumer.ConsumerOutput;
 import com.solrofen.id.consumer.InputValidationException;
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.MalformedURLException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -102,6 +103,27 @@ public class LocatorTest {
             business.getPort(AbiliTecConsumerEndpoint.class);
             fail("the business locator made a consumer port");
         } catch (ServiceException expected) {
+        }
+    }
+
+    @Test
+    public void aMalformedEndpointInTheServiceContextIsReported() throws Exception {
+        Map endpoints = new HashMap();
+        endpoints.put("AbiliTecConsumerEndpointPort", "localhost:8080/abilitec-consumer/1.0");
+        endpoints.put("AbiliTecBusinessEndpointPort", "localhost:8080/abilitec-business/1.0");
+        ServiceContext malformed = new ServiceContext();
+        malformed.setOverriddingEndpointURIs(endpoints);
+        try {
+            new AbiliTecConsumerLocator(malformed).getAbiliTecConsumerEndpointPort();
+            fail("a consumer port was made for a malformed address");
+        } catch (ServiceException expected) {
+            assertTrue(expected.getLinkedCause() instanceof MalformedURLException);
+        }
+        try {
+            new AbiliTecBusinessLocator(malformed).getAbiliTecBusinessEndpointPort();
+            fail("a business port was made for a malformed address");
+        } catch (ServiceException expected) {
+            assertTrue(expected.getLinkedCause() instanceof MalformedURLException);
         }
     }
 

@@ -62,7 +62,7 @@ public class AbiliTecBusinessLocator extends AgnosticService implements Generate
         try {
             endpoint = new URL(getAbiliTecBusinessEndpointPortAddress());
         } catch (java.net.MalformedURLException e) {
-            return null;
+            throw new ServiceException(e);
         }
         return getAbiliTecBusinessEndpointPort(endpoint);
     }

@@ -52,7 +52,7 @@ public class AbiliTecConsumerLocator extends AgnosticService implements Generate
             endpoint = new java.net.URL(getAbiliTecConsumerEndpointPortAddress());
         }
         catch (java.net.MalformedURLException e) {
-            return null;
+            throw new javax.xml.rpc.ServiceException(e);
         }
         return getAbiliTecConsumerEndpointPort(endpoint);
     }
