@@ -53,7 +53,7 @@ public class AbiliTecBusinessInformation implements ServiceInformation {
         
         
         
-        _param = new ParameterDesc(QNameTable.createQName("", "BusinessInput_1"), (byte) 1, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessInput"), com.solrofen.id.business.BusinessInput.class, false, false, false, false, true, false );
+        _param = new ParameterDesc(QNameTable.createQName("", "BusinessInput_1"), ParameterDesc.IN, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessInput"), com.solrofen.id.business.BusinessInput.class, false, false, false, false, true, false );
 _param.setOption("inputPosition", "0");
 _param.setOption("partQNameString", "{http://id.solrofen.com/abilitec-business/1.0}BusinessInput");
 _param.setOption("partName", "BusinessInput");
@@ -61,7 +61,7 @@ _params[0] = _param;
             
         ParameterDesc _returnDesc = null;
         
-        _returnDesc = new ParameterDesc(QNameTable.createQName("", "result"), (byte) 2, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessOutput"), com.solrofen.id.business.BusinessOutput.class, true, false, false, false, true, false );
+        _returnDesc = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessOutput"), com.solrofen.id.business.BusinessOutput.class, true, false, false, false, true, false );
 _returnDesc.setOption("outputPosition", "0");
 _returnDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-business/1.0}BusinessOutput");
 _returnDesc.setOption("partName", "BusinessOutput");
@@ -105,7 +105,7 @@ _returnDesc.setOption("partName", "BusinessOutput");
         
         
         
-        _param = new ParameterDesc(QNameTable.createQName("", "BusinessInput_1"), (byte) 1, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessInput"), com.solrofen.id.business.BusinessInput.class, false, false, false, false, true, false );
+        _param = new ParameterDesc(QNameTable.createQName("", "BusinessInput_1"), ParameterDesc.IN, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessInput"), com.solrofen.id.business.BusinessInput.class, false, false, false, false, true, false );
 _param.setOption("inputPosition", "0");
 _param.setOption("partQNameString", "{http://id.solrofen.com/abilitec-business/1.0}BusinessInput");
 _param.setOption("partName", "BusinessInput");
@@ -113,7 +113,7 @@ _params[0] = _param;
             
         ParameterDesc _returnDesc = null;
         
-        _returnDesc = new ParameterDesc(QNameTable.createQName("", "result"), (byte) 2, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessOutput"), com.solrofen.id.business.BusinessOutput.class, true, false, false, false, true, false );
+        _returnDesc = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessOutput"), com.solrofen.id.business.BusinessOutput.class, true, false, false, false, true, false );
 _returnDesc.setOption("outputPosition", "0");
 _returnDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-business/1.0}BusinessOutput");
 _returnDesc.setOption("partName", "BusinessOutput");

@@ -36,12 +36,12 @@ public class AbiliTecConsumerInformation implements ServiceInformation {
 
     private static OperationDesc _append0Op() {
         ParameterDesc[] parameterDescArr = new ParameterDesc[1];
-        ParameterDesc parameterDesc = new ParameterDesc(QNameTable.createQName("", "ConsumerInput_1"), (byte) 1, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerInput"), ConsumerInput.class, false, false, false, false, true, false);
+        ParameterDesc parameterDesc = new ParameterDesc(QNameTable.createQName("", "ConsumerInput_1"), ParameterDesc.IN, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerInput"), ConsumerInput.class, false, false, false, false, true, false);
         parameterDesc.setOption("inputPosition", "0");
         parameterDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerInput");
         parameterDesc.setOption("partName", "ConsumerInput");
         parameterDescArr[0] = parameterDesc;
-        ParameterDesc parameterDesc2 = new ParameterDesc(QNameTable.createQName("", "result"), (byte) 2, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerOutput"), ConsumerOutput.class, true, false, false, false, true, false);
+        ParameterDesc parameterDesc2 = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerOutput"), ConsumerOutput.class, true, false, false, false, true, false);
         parameterDesc2.setOption("outputPosition", "0");
         parameterDesc2.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerOutput");
         parameterDesc2.setOption("partName", "ConsumerOutput");
