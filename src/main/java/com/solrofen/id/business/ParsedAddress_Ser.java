@@ -106,7 +106,7 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		ParsedAddress data = (ParsedAddress) value;
 
 		QName name = CITY_QNAME;
-		Object _val = (java.lang.String) data.getCity();
+		Object _val = data.getCity();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -115,7 +115,7 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = LOCALITY_QNAME;
-		_val = (java.lang.String) data.getLocality();
+		_val = data.getLocality();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -124,7 +124,7 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = POST_OFFICE_BOX_QNAME;
-		_val = (java.lang.String) data.getPostOfficeBox();
+		_val = data.getPostOfficeBox();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -133,7 +133,7 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = POSTAL_CODE_QNAME;
-		_val = (java.lang.String) data.getPostalCode();
+		_val = data.getPostalCode();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -142,7 +142,7 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = STATE_QNAME;
-		_val = (java.lang.String) data.getState();
+		_val = data.getState();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -151,12 +151,12 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = STREET_INFO_QNAME;
-		_val = (StreetInfo) data.getStreetInfo();
+		_val = data.getStreetInfo();
 		serializeChild(name, null, _val, STREET_INFO_TYPE_QNAME, true,
 				null, context);
 
 		name = UNIT_QNAME;
-		_val = (java.lang.String) data.getUnit();
+		_val = data.getUnit();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -165,7 +165,7 @@ public class ParsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = UNIT_DESCRIPTION_QNAME;
-		_val = (java.lang.String) data.getUnitDescription();
+		_val = data.getUnitDescription();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {

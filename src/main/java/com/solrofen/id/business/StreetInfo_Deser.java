@@ -59,27 +59,27 @@ public class StreetInfo_Deser extends BeanDeserializer {
 			String childString) {
 		if (qName == NAME_QNAME) {
 			((StreetInfo) value)
-					.setName((java.lang.String) childString);
+					.setName(childString);
 			return true;
 		}
 		if (qName == NUMBER_QNAME) {
 			((StreetInfo) value)
-					.setNumber((java.lang.String) childString);
+					.setNumber(childString);
 			return true;
 		}
 		if (qName == POST_DIRECTION_QNAME) {
 			((StreetInfo) value)
-					.setPostDirection((java.lang.String) childString);
+					.setPostDirection(childString);
 			return true;
 		}
 		if (qName == PRE_DIRECTION_QNAME) {
 			((StreetInfo) value)
-					.setPreDirection((java.lang.String) childString);
+					.setPreDirection(childString);
 			return true;
 		}
 		if (qName == SUFFIX_QNAME) {
 			((StreetInfo) value)
-					.setSuffix((java.lang.String) childString);
+					.setSuffix(childString);
 			return true;
 		}
 		return false;

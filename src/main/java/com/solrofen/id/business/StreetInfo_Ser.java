@@ -89,7 +89,7 @@ public class StreetInfo_Ser extends BeanSerializer {
 		StreetInfo data = (StreetInfo) value;
 
 		QName name = NAME_QNAME;
-		Object _val = (java.lang.String) data.getName();
+		Object _val = data.getName();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -98,7 +98,7 @@ public class StreetInfo_Ser extends BeanSerializer {
 		}
 
 		name = NUMBER_QNAME;
-		_val = (java.lang.String) data.getNumber();
+		_val = data.getNumber();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -107,7 +107,7 @@ public class StreetInfo_Ser extends BeanSerializer {
 		}
 
 		name = POST_DIRECTION_QNAME;
-		_val = (java.lang.String) data.getPostDirection();
+		_val = data.getPostDirection();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -116,7 +116,7 @@ public class StreetInfo_Ser extends BeanSerializer {
 		}
 
 		name = PRE_DIRECTION_QNAME;
-		_val = (java.lang.String) data.getPreDirection();
+		_val = data.getPreDirection();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -125,7 +125,7 @@ public class StreetInfo_Ser extends BeanSerializer {
 		}
 
 		name = SUFFIX_QNAME;
-		_val = (java.lang.String) data.getSuffix();
+		_val = data.getSuffix();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {

@@ -74,7 +74,7 @@ public class SystemUnavailableException_Ser extends BeanSerializer {
 		SystemUnavailableException data = (SystemUnavailableException) value;
 
 		QName name = MESSAGE_QNAME;
-		Object _val = (java.lang.String) data.getMessage();
+		Object _val = data.getMessage();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {

@@ -59,22 +59,22 @@ public class UnparsedAddress_Deser extends BeanDeserializer {
 			String childString) {
 		if (qName == CITY_QNAME) {
 			((UnparsedAddress) value)
-					.setCity((java.lang.String) childString);
+					.setCity(childString);
 			return true;
 		}
 		if (qName == POSTAL_CODE_QNAME) {
 			((UnparsedAddress) value)
-					.setPostalCode((java.lang.String) childString);
+					.setPostalCode(childString);
 			return true;
 		}
 		if (qName == STATE_QNAME) {
 			((UnparsedAddress) value)
-					.setState((java.lang.String) childString);
+					.setState(childString);
 			return true;
 		}
 		if (qName == URBANIZATION_QNAME) {
 			((UnparsedAddress) value)
-					.setUrbanization((java.lang.String) childString);
+					.setUrbanization(childString);
 			return true;
 		}
 		return false;

@@ -90,11 +90,10 @@ public class UnparsedAddress_Ser extends BeanSerializer {
 		UnparsedAddress data = (UnparsedAddress) value;
 
 		QName name = ADDRESS_LINES_QNAME;
-		java.lang.String[] _lst = (java.lang.String[]) data
-				.getAddressLines();
+		java.lang.String[] _lst = data.getAddressLines();
 		if (_lst != null) {
 			for (int i = 0; i < Array.getLength(_lst); i++) {
-				Object _val = (java.lang.Object) Array.get(_lst, i);
+				Object _val = Array.get(_lst, i);
 				if (_val != null && !context.shouldSendXSIType()) {
 					context.simpleElement(name, null, _val.toString());
 				} else {
@@ -105,7 +104,7 @@ public class UnparsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = CITY_QNAME;
-		Object _val = (java.lang.String) data.getCity();
+		Object _val = data.getCity();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -114,7 +113,7 @@ public class UnparsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = POSTAL_CODE_QNAME;
-		_val = (java.lang.String) data.getPostalCode();
+		_val = data.getPostalCode();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -123,7 +122,7 @@ public class UnparsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = STATE_QNAME;
-		_val = (java.lang.String) data.getState();
+		_val = data.getState();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
@@ -132,7 +131,7 @@ public class UnparsedAddress_Ser extends BeanSerializer {
 		}
 
 		name = URBANIZATION_QNAME;
-		_val = (java.lang.String) data.getUrbanization();
+		_val = data.getUrbanization();
 		if (_val != null && !context.shouldSendXSIType()) {
 			context.simpleElement(name, null, _val.toString());
 		} else {
