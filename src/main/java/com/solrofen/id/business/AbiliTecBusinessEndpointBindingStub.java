@@ -29,12 +29,10 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         TypeMapping tm = super.getTypeMapping("");
         Class cls;
         QName qName;
-        QName qName2;
         Class beansf = BeanSerializerFactory.class;
         Class beandf = BeanDeserializerFactory.class;
         cls = BusinessInput.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessInput");
-        qName2 = null;
         SerializerFactory s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         DeserializerFactory d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -44,7 +42,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         
         cls = UnparsedAddress.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "UnparsedAddress");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -53,7 +50,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = BusinessOutput.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "BusinessOutput");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -62,7 +58,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = AddressAbility.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "AddressAbility");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -71,7 +66,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = DeliveryPointValidation.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "DeliveryPointValidation");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -80,7 +74,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = MatchLevel.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "MatchLevel");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -89,7 +82,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = ParsedAddress.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "ParsedAddress");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -98,7 +90,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = StreetInfo.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "StreetInfo");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -107,7 +98,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = InputValidationException.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -116,7 +106,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         }
         cls = SystemUnavailableException.class;
         qName = QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException");
-        qName2 = null;
         s = BaseSerializerFactory.createFactory(beansf, cls, qName);
         d = BaseDeserializerFactory.createFactory(beandf, cls,  qName);
 
@@ -168,7 +157,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
     
     private synchronized Invoke _getAppendInvoke(Object[] args) throws WebServicesFault {
         MessageContext context = null;
-        Invoke inv = null;
 
         context = messageContexts[appendIndex];
 
@@ -190,8 +178,7 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
            throw WebServicesFault.makeFault(e);
         }
 
-        inv = new Invoke(this, connection, context, args);
-        return inv;
+        return new Invoke(this, connection, context, args);
     }
   
     public AbiliTecBusinessEndpointBindingStub(URL endpointURL, javax.xml.rpc.Service service)
@@ -212,7 +199,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         if (cachedEndpoint == null) {
             throw new NoEndPointException();
         }
-        QName oqname = null;
      
         Vector _resp = null;
         try {
@@ -279,7 +265,6 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
     
     private synchronized Invoke _getAppendWithDunsInvoke(Object[] args) throws WebServicesFault {
         MessageContext context = null;
-        Invoke inv = null;
 
         context = messageContexts[appendWithDunsIndex];
 
@@ -301,15 +286,13 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
            throw WebServicesFault.makeFault(e);
         }
 
-        inv = new Invoke(this, connection, context, args);
-        return inv;
+        return new Invoke(this, connection, context, args);
     }
   
     public BusinessOutput appendWithDuns(BusinessInput bi) throws java.rmi.RemoteException, InputValidationException,SystemUnavailableException {
         if (cachedEndpoint == null) {
             throw new NoEndPointException();
         }
-        QName oqname = null;
 
         Vector _resp = null;
 		try {

@@ -86,7 +86,7 @@ public class AbiliTecBusinessLocator extends AgnosticService implements Generate
     public java.rmi.Remote getPort(Class portInterface) throws ServiceException {
         try {
             if (AbiliTecBusinessEndpoint.class.isAssignableFrom(portInterface)) {
-                AbiliTecBusinessEndpoint _stub = (com.solrofen.id.business.AbiliTecBusinessEndpoint)getAbiliTecBusinessEndpointPort();return _stub;
+                return getAbiliTecBusinessEndpointPort();
             }
         } catch (Throwable t) {
             throw new ServiceException(t);
@@ -165,8 +165,7 @@ public class AbiliTecBusinessLocator extends AgnosticService implements Generate
             throw new ServiceException("WSWS3062E: Error: portName should not be null.");
         }
         
-        Call[] _temp = (Call[]) _calls.toArray(new Call[] {});
-        return _temp;
+        return (Call[]) _calls.toArray(new Call[] {});
         
         
     }   
