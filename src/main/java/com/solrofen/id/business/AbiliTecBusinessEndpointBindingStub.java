@@ -134,12 +134,12 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         
 
         
-        FaultDesc[] faulList = new FaultDesc[] {
+        FaultDesc[] faultList = new FaultDesc[] {
         		new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException"), "com.solrofen.id.business.InputValidationException", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException")),
         		new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"), "com.solrofen.id.business.SystemUnavailableException", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"))
         };
 
-        appendOperation = new OperationDesc("append", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "append"), paramDesclist, retDesc, faulList, "");
+        appendOperation = new OperationDesc("append", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "append"), paramDesclist, retDesc, faultList, "");
         appendOperation.setOption("inputMessageQName", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "AbiliTecBusinessEndpoint_append"));
         appendOperation.setOption("ServiceQName", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "AbiliTecBusiness"));
         appendOperation.setOption("ResponseNamespace", "http://id.solrofen.com/abilitec-business/1.0");
@@ -243,12 +243,12 @@ public class AbiliTecBusinessEndpointBindingStub extends Stub implements AbiliTe
         retDesc.setOption("partName", "BusinessOutput");
         
 
-        FaultDesc[] faulList = new FaultDesc[] {
+        FaultDesc[] faultList = new FaultDesc[] {
         		new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException"), "com.solrofen.id.business.InputValidationException", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "InputValidationException")),
         		new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"), "com.solrofen.id.business.SystemUnavailableException", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "SystemUnavailableException"))
         };
 
-        appendWithDunsOperation = new OperationDesc("appendWithDuns", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "appendWithDuns"), paramDesclist, retDesc, faulList, "");
+        appendWithDunsOperation = new OperationDesc("appendWithDuns", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "appendWithDuns"), paramDesclist, retDesc, faultList, "");
         appendWithDunsOperation.setOption("inputMessageQName", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "AbiliTecBusinessEndpoint_appendWithDuns"));
         appendWithDunsOperation.setOption("ServiceQName", QNameTable.createQName("http://id.solrofen.com/abilitec-business/1.0", "AbiliTecBusiness"));
         appendWithDunsOperation.setOption("ResponseNamespace", "http://id.solrofen.com/abilitec-business/1.0");

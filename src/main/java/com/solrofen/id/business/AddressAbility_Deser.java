@@ -22,7 +22,7 @@ public class AddressAbility_Deser extends BeanDeserializer {
 
 	@Override
 	protected boolean tryElementSetFromString(
-		final QName QName,
+		final QName qName,
 		final String value
 	) {
 		return false;
@@ -30,7 +30,7 @@ public class AddressAbility_Deser extends BeanDeserializer {
 
 	@Override
 	protected boolean tryAttributeSetFromString(
-		final QName QName,
+		final QName qName,
 		final String value
 	) {
 		return false;
@@ -39,7 +39,7 @@ public class AddressAbility_Deser extends BeanDeserializer {
 	@SuppressWarnings("boxing")
 	@Override
 	protected boolean tryElementSetFromObject(
-		final QName QName,
+		final QName qName,
 		final Object value
 	) {
 		if (value==null) return true;
@@ -48,7 +48,7 @@ public class AddressAbility_Deser extends BeanDeserializer {
 
 	@Override
 	protected boolean tryElementSetFromList(
-		final QName QName,
+		final QName qName,
 		final List valueList
 	) {
 		return false;

@@ -138,14 +138,14 @@ public class AbiliTecConsumerEndpointBindingStub extends Stub implements AbiliTe
         parameterDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerInput");
         parameterDesc.setOption("partName", "ConsumerInput");
         parameterDescArr[0] = parameterDesc;
-        ParameterDesc parameterDesc2 = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerOutput"), ConsumerOutput.class, true, false, false, false, true, false);
-        parameterDesc2.setOption("outputPosition", "0");
-        parameterDesc2.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerOutput");
-        parameterDesc2.setOption("partName", "ConsumerOutput");
+        ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerOutput"), ConsumerOutput.class, true, false, false, false, true, false);
+        returnDesc.setOption("outputPosition", "0");
+        returnDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerOutput");
+        returnDesc.setOption("partName", "ConsumerOutput");
         FaultDesc[] faultDescArr = new FaultDesc[2];
         faultDescArr[0] = new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"), "com.solrofen.id.consumer.InputValidationException", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"));
         faultDescArr[1] = new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"), "com.solrofen.id.consumer.SystemUnavailableException", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"));
-        _appendOperation0 = new OperationDesc("append", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "append"), parameterDescArr, parameterDesc2, faultDescArr, "");
+        _appendOperation0 = new OperationDesc("append", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "append"), parameterDescArr, returnDesc, faultDescArr, "");
         _appendOperation0.setOption("inputMessageQName", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "AbiliTecConsumerEndpoint_append"));
         _appendOperation0.setOption("ServiceQName", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "AbiliTecConsumer"));
         _appendOperation0.setOption("ResponseNamespace", "http://id.solrofen.com/abilitec-consumer/1.0");
@@ -159,7 +159,7 @@ public class AbiliTecConsumerEndpointBindingStub extends Stub implements AbiliTe
         return _appendOperation0;
     }
 
-    private synchronized Invoke _getappendInvoke0(Object[] objArr) throws WebServicesFault {
+    private synchronized Invoke _getappendInvoke0(Object[] args) throws WebServicesFault {
         MessageContext messageContext = super.messageContexts[this._appendIndex0];
         if (messageContext == null) {
             messageContext = new MessageContext(super.engine);
@@ -173,7 +173,7 @@ public class AbiliTecConsumerEndpointBindingStub extends Stub implements AbiliTe
             super.messageContexts[this._appendIndex0] = messageContext;
         }
         try {
-            return new Invoke(this, super.connection, (MessageContext)messageContext.clone(), objArr);
+            return new Invoke(this, super.connection, (MessageContext)messageContext.clone(), args);
         } catch (CloneNotSupportedException cloneNotSupportedException) {
             throw WebServicesFault.makeFault(cloneNotSupportedException);
         }
@@ -183,9 +183,9 @@ public class AbiliTecConsumerEndpointBindingStub extends Stub implements AbiliTe
         if (super.cachedEndpoint == null) {
             throw new NoEndPointException();
         }
-        Vector vector = null;
+        Vector _resp = null;
         try {
-            vector = _getappendInvoke0(new Object[]{consumerInput}).invoke();
+            _resp = _getappendInvoke0(new Object[]{consumerInput}).invoke();
         } catch (WebServicesFault fault) {
             Exception userException = fault.getUserException();
             if (userException != null) {
@@ -199,9 +199,9 @@ public class AbiliTecConsumerEndpointBindingStub extends Stub implements AbiliTe
             throw fault;
         }
         try {
-            return (ConsumerOutput) ((ParamValue) vector.get(0)).getValue();
+            return (ConsumerOutput) ((ParamValue) _resp.get(0)).getValue();
         } catch (Exception exception) {
-            return (ConsumerOutput) super.convert(((ParamValue)vector.get(0)).getValue(), ConsumerOutput.class);
+            return (ConsumerOutput) super.convert(((ParamValue)_resp.get(0)).getValue(), ConsumerOutput.class);
         }
     }
 

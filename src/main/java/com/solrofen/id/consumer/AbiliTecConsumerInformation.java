@@ -41,14 +41,14 @@ public class AbiliTecConsumerInformation implements ServiceInformation {
         parameterDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerInput");
         parameterDesc.setOption("partName", "ConsumerInput");
         parameterDescArr[0] = parameterDesc;
-        ParameterDesc parameterDesc2 = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerOutput"), ConsumerOutput.class, true, false, false, false, true, false);
-        parameterDesc2.setOption("outputPosition", "0");
-        parameterDesc2.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerOutput");
-        parameterDesc2.setOption("partName", "ConsumerOutput");
+        ParameterDesc returnDesc = new ParameterDesc(QNameTable.createQName("", "result"), ParameterDesc.OUT, QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "ConsumerOutput"), ConsumerOutput.class, true, false, false, false, true, false);
+        returnDesc.setOption("outputPosition", "0");
+        returnDesc.setOption("partQNameString", "{http://id.solrofen.com/abilitec-consumer/1.0}ConsumerOutput");
+        returnDesc.setOption("partName", "ConsumerOutput");
         FaultDesc[] faultDescArr = new FaultDesc[2];
         faultDescArr[0] = new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"), "com.solrofen.id.consumer.InputValidationException", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "InputValidationException"));
         faultDescArr[1] = new FaultDesc(QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"), "com.solrofen.id.consumer.SystemUnavailableException", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"), QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "SystemUnavailableException"));
-        OperationDesc operationDesc = new OperationDesc("append", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "append"), parameterDescArr, parameterDesc2, faultDescArr, null);
+        OperationDesc operationDesc = new OperationDesc("append", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "append"), parameterDescArr, returnDesc, faultDescArr, null);
         operationDesc.setOption("inputMessageQName", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "AbiliTecConsumerEndpoint_append"));
         operationDesc.setOption("ServiceQName", QNameTable.createQName("http://id.solrofen.com/abilitec-consumer/1.0", "AbiliTecConsumer"));
         operationDesc.setOption("ResponseNamespace", "http://id.solrofen.com/abilitec-consumer/1.0");
@@ -81,18 +81,18 @@ public class AbiliTecConsumerInformation implements ServiceInformation {
         return typeMappings;
     }
 
-    public Class getJavaType(QName qName) {
-        return (Class) typeMappings.get(qName);
+    public Class getJavaType(QName xmlType) {
+        return (Class) typeMappings.get(xmlType);
     }
 
-    public Map getOperationDescriptions(String str) {
-        return (Map) operationDescriptions.get(str);
+    public Map getOperationDescriptions(String portName) {
+        return (Map) operationDescriptions.get(portName);
     }
 
-    public List getOperationDescriptions(String str, String str2) {
-        Map map = (Map) operationDescriptions.get(str);
+    public List getOperationDescriptions(String portName, String operationName) {
+        Map map = (Map) operationDescriptions.get(portName);
         if (map != null) {
-            return (List) map.get(str2);
+            return (List) map.get(operationName);
         }
         return null;
     }
