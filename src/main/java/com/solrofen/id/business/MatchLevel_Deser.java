@@ -24,21 +24,21 @@ public class MatchLevel_Deser extends BeanDeserializer
 		value = new MatchLevel();
 	}
 
-	protected boolean tryElementSetFromString(QName qName, String qNameValue)
+	protected boolean tryElementSetFromString(QName qName, String textValue)
 	{
 		if (qName == addressQName)
 		{
-			((MatchLevel) value).setAddress(SimpleDeserializer.parseboolean(qNameValue));
+			((MatchLevel) value).setAddress(SimpleDeserializer.parseboolean(textValue));
 			return true;
 		}
 		else if (qName == householdQName)
 		{
-			((MatchLevel) value).setHousehold(SimpleDeserializer.parseboolean(qNameValue));
+			((MatchLevel) value).setHousehold(SimpleDeserializer.parseboolean(textValue));
 			return true;
 		}
 		else if (qName == nameAndAddressQName)
 		{
-			((MatchLevel) value).setNameAndAddress(SimpleDeserializer.parseboolean(qNameValue));
+			((MatchLevel) value).setNameAndAddress(SimpleDeserializer.parseboolean(textValue));
 			return true;
 		}
 		else
@@ -47,14 +47,14 @@ public class MatchLevel_Deser extends BeanDeserializer
 		}
 	}
 
-	protected boolean tryAttributeSetFromString(QName qName, String qNameValue)
+	protected boolean tryAttributeSetFromString(QName qName, String textValue)
 	{
 		return false;
 	}
 
-	protected boolean tryElementSetFromObject(QName qName, Object qNameValue)
+	protected boolean tryElementSetFromObject(QName qName, Object objectValue)
 	{
-		if(qNameValue == null)
+		if(objectValue == null)
 		{
 			return true;
 		}
@@ -64,7 +64,7 @@ public class MatchLevel_Deser extends BeanDeserializer
 		}
 	}
     
-	protected boolean tryElementSetFromList(QName qName, List qNameValueList)
+	protected boolean tryElementSetFromList(QName qName, List valueList)
 	{
 		return false;
 	}

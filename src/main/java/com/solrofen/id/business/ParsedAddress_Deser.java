@@ -23,41 +23,41 @@ public class ParsedAddress_Deser extends BeanDeserializer
 		value = new ParsedAddress();
 	}
 
-	protected boolean tryElementSetFromString(QName qName, String qNameValue)
+	protected boolean tryElementSetFromString(QName qName, String textValue)
 	{
 		if (qName == cityQName)
 		{
-			((ParsedAddress) value).setCity(qNameValue);
+			((ParsedAddress) value).setCity(textValue);
 			return true;
 		}
 		else if (qName == localityQName)
 		{
-			((ParsedAddress) value).setLocality(qNameValue);
+			((ParsedAddress) value).setLocality(textValue);
 			return true;
 		}
 		else if (qName == postOfficeBoxQName)
 		{
-			((ParsedAddress) value).setPostOfficeBox(qNameValue);
+			((ParsedAddress) value).setPostOfficeBox(textValue);
 			return true;
 		}
 		else if (qName == postalCodeQName)
 		{
-			((ParsedAddress) value).setPostalCode(qNameValue);
+			((ParsedAddress) value).setPostalCode(textValue);
 			return true;
 		}
 		else if (qName == stateQName)
 		{
-			((ParsedAddress) value).setState(qNameValue);
+			((ParsedAddress) value).setState(textValue);
 			return true;
 		}
 		else if (qName == unitQName)
 		{
-			((ParsedAddress) value).setUnit(qNameValue);
+			((ParsedAddress) value).setUnit(textValue);
 			return true;
 		}
 		else if (qName == unitDescriptionQName)
 		{
-			((ParsedAddress) value).setUnitDescription(qNameValue);
+			((ParsedAddress) value).setUnitDescription(textValue);
 			return true;
 		}
 		else
@@ -66,20 +66,20 @@ public class ParsedAddress_Deser extends BeanDeserializer
 		}
 	}
 
-	protected boolean tryAttributeSetFromString(QName qName, String qNameValue)
+	protected boolean tryAttributeSetFromString(QName qName, String textValue)
 	{
 		return false;
 	}
 
-	protected boolean tryElementSetFromObject(QName qName, Object qNameValue)
+	protected boolean tryElementSetFromObject(QName qName, Object objectValue)
 	{
-		if(qNameValue == null)
+		if(objectValue == null)
 		{
 			return true;
 		}
 		else if (qName == streetInfoQName)
 		{
-			((ParsedAddress) value).setStreetInfo(((StreetInfo) qNameValue));
+			((ParsedAddress) value).setStreetInfo(((StreetInfo) objectValue));
 			return true;
 		}
 		else
@@ -88,7 +88,7 @@ public class ParsedAddress_Deser extends BeanDeserializer
 		}
 	}
     
-	protected boolean tryElementSetFromList(QName qName, List qNameValueList)
+	protected boolean tryElementSetFromList(QName qName, List valueList)
 	{
 		return false;
 	}
